@@ -69,8 +69,8 @@ public final class ObservablePerfBaseline_iterableViaForLoopConsumption {
         if (threadParams.getSubgroupIndex() == 0) {
             // Order matters: blackhole3 must exist before tryInitInput, because that method passes
             // it to the input's setup.
-            l_blackhole3 = tryInitBlackhole3(control, threadParams);
-            l_blackhole1 = tryInitBlackhole1(control, threadParams);
+            l_blackhole3 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+            l_blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             l_benchmark = tryInitBenchmark(control, threadParams);
             l_input = tryInitInput(control, threadParams, l_blackhole3);
             // Setup must finish, and the iteration sinks be cleared once, before this thread
@@ -170,8 +170,8 @@ public final class ObservablePerfBaseline_iterableViaForLoopConsumption {
         Input_1_jmh l_input;
         ObservablePerfBaseline_1_jmh l_benchmark;
         if (threadParams.getSubgroupIndex() == 0) {
-            l_blackhole3 = tryInitBlackhole3(control, threadParams);
-            l_blackhole1 = tryInitBlackhole1(control, threadParams);
+            l_blackhole3 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+            l_blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             l_benchmark = tryInitBenchmark(control, threadParams);
             l_input = tryInitInput(control, threadParams, l_blackhole3);
             control.preSetup();
@@ -250,8 +250,8 @@ public final class ObservablePerfBaseline_iterableViaForLoopConsumption {
         Input_1_jmh l_input;
         ObservablePerfBaseline_1_jmh l_benchmark;
         if (threadParams.getSubgroupIndex() == 0) {
-            l_blackhole3 = tryInitBlackhole3(control, threadParams);
-            l_blackhole1 = tryInitBlackhole1(control, threadParams);
+            l_blackhole3 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+            l_blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             l_benchmark = tryInitBenchmark(control, threadParams);
             l_input = tryInitInput(control, threadParams, l_blackhole3);
             control.preSetup();
@@ -365,8 +365,8 @@ public final class ObservablePerfBaseline_iterableViaForLoopConsumption {
         Input_1_jmh l_input;
         ObservablePerfBaseline_1_jmh l_benchmark;
         if (threadParams.getSubgroupIndex() == 0) {
-            l_blackhole3 = tryInitBlackhole3(control, threadParams);
-            l_blackhole1 = tryInitBlackhole1(control, threadParams);
+            l_blackhole3 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+            l_blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             l_benchmark = tryInitBenchmark(control, threadParams);
             l_input = tryInitInput(control, threadParams, l_blackhole3);
             control.preSetup();
@@ -429,7 +429,7 @@ public final class ObservablePerfBaseline_iterableViaForLoopConsumption {
      * Creates the instance on first use and then returns the cached one, so setup happens once per
      * trial. The control and threadParams arguments are not used.
      */
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole1 != null) return blackhole1;
         Blackhole_1_jmh val = new Blackhole_1_jmh();
         val.readyTrial = true;
@@ -437,7 +437,7 @@ public final class ObservablePerfBaseline_iterableViaForLoopConsumption {
         return val;
     }
 
-    Blackhole_1_jmh tryInitBlackhole3(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole3(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole3 != null) return blackhole3;
         Blackhole_1_jmh val = new Blackhole_1_jmh();
         val.readyTrial = true;

@@ -77,9 +77,9 @@ public final class AtomicPerf_atomicIntCASCheckFailure {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         // Holders
-        final Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        final Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
         final AtomicPerf_1_jmh atomicPerf = initAtomicPerf(control, threadParams);
-        final Blackhole_1_jmh blackhole4 = initBlackhole4(control, threadParams);
+        final Blackhole_1_jmh blackhole4 = _jmh_tryInit_initBlackhole4(control, threadParams);
         final Times_1_jmh times = initTimes(control, threadParams);
         final AtomicIntState_1_jmh atomicIntState = initAtomicIntState(control, threadParams);
         // Must run after all holders exist and before the blackholes are readied for the
@@ -175,9 +175,9 @@ public final class AtomicPerf_atomicIntCASCheckFailure {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         // Holders
-        final Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        final Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
         final AtomicPerf_1_jmh atomicPerf = initAtomicPerf(control, threadParams);
-        final Blackhole_1_jmh blackhole4 = initBlackhole4(control, threadParams);
+        final Blackhole_1_jmh blackhole4 = _jmh_tryInit_initBlackhole4(control, threadParams);
         final Times_1_jmh times = initTimes(control, threadParams);
         final AtomicIntState_1_jmh atomicIntState = initAtomicIntState(control, threadParams);
         control.preSetup();
@@ -252,9 +252,9 @@ public final class AtomicPerf_atomicIntCASCheckFailure {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         // Holders
-        final Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        final Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
         final AtomicPerf_1_jmh atomicPerf = initAtomicPerf(control, threadParams);
-        final Blackhole_1_jmh blackhole4 = initBlackhole4(control, threadParams);
+        final Blackhole_1_jmh blackhole4 = _jmh_tryInit_initBlackhole4(control, threadParams);
         final Times_1_jmh times = initTimes(control, threadParams);
         final AtomicIntState_1_jmh atomicIntState = initAtomicIntState(control, threadParams);
         control.preSetup();
@@ -365,9 +365,9 @@ public final class AtomicPerf_atomicIntCASCheckFailure {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         // Holders
-        final Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        final Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
         final AtomicPerf_1_jmh atomicPerf = initAtomicPerf(control, threadParams);
-        final Blackhole_1_jmh blackhole4 = initBlackhole4(control, threadParams);
+        final Blackhole_1_jmh blackhole4 = _jmh_tryInit_initBlackhole4(control, threadParams);
         final Times_1_jmh times = initTimes(control, threadParams);
         final AtomicIntState_1_jmh atomicIntState = initAtomicIntState(control, threadParams);
         control.preSetup();
@@ -447,7 +447,7 @@ public final class AtomicPerf_atomicIntCASCheckFailure {
         return this.atomicPerf;
     }
     
-    Blackhole_1_jmh initBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         // Created once per trial. Its sinks are cleared at the start of every iteration through
         // the readyIteration flag.
         if (this.blackhole1 == null) {
@@ -458,7 +458,7 @@ public final class AtomicPerf_atomicIntCASCheckFailure {
         return this.blackhole1;
     }
     
-    Blackhole_1_jmh initBlackhole4(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole4(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         // This is the blackhole passed into the benchmark method on every call.
         if (this.blackhole4 == null) {
             final Blackhole_1_jmh val = new Blackhole_1_jmh();

@@ -357,7 +357,7 @@ private boolean pad15_15;
 
     Blackhole_1_jmh blackhole1Field ;
 
-    Blackhole_1_jmh initBlackhole1Field(final InfraControl control, final ThreadParams threadParams)throws Throwable{
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole1Field(final InfraControl control, final ThreadParams threadParams)throws Throwable{
       if(this.blackhole1Field == null) {
         final Blackhole_1_jmh val = new Blackhole_1_jmh();
          val.readyTrial = true;
@@ -372,7 +372,7 @@ private boolean pad15_15;
      */
     Blackhole_1_jmh blackhole4Field ;
 
-    Blackhole_1_jmh initBlackhole4Field(final InfraControl control, final ThreadParams threadParams)throws Throwable{
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole4Field(final InfraControl control, final ThreadParams threadParams)throws Throwable{
       if(this.blackhole4Field == null) {
         final Blackhole_1_jmh val = new Blackhole_1_jmh();
          val.readyTrial = true;
@@ -426,9 +426,9 @@ private boolean pad15_15;
       
       // All five state objects are fetched before preSetup. On the first iteration this creates
       // them; on later iterations of the trial it returns the existing ones.
-      final Blackhole_1_jmh b1 = this.initBlackhole1Field(control, threadParams);
+      final Blackhole_1_jmh b1 = this._jmh_tryInit_initBlackhole1Field(control, threadParams);
       final AtomicPerf_1_jmh l1 = initAtomicPerfField(control, threadParams);
-      final Blackhole_1_jmh b4 = this.initBlackhole4Field(control, threadParams);
+      final Blackhole_1_jmh b4 = this._jmh_tryInit_initBlackhole4Field(control, threadParams);
       final Times_1_jmh times = this.initTimesField(control, threadParams);
       final AtomicIntState_1_jmh state = this.initAtomicIntStateField(control, threadParams);
 
@@ -535,9 +535,9 @@ private boolean pad15_15;
 
       if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       
-      final Blackhole_1_jmh b1 = this.initBlackhole1Field(control, threadParams);
+      final Blackhole_1_jmh b1 = this._jmh_tryInit_initBlackhole1Field(control, threadParams);
       final AtomicPerf_1_jmh l1 = initAtomicPerfField(control, threadParams);
-      final Blackhole_1_jmh b4 = this.initBlackhole4Field(control, threadParams);
+      final Blackhole_1_jmh b4 = this._jmh_tryInit_initBlackhole4Field(control, threadParams);
       final Times_1_jmh times = this.initTimesField(control, threadParams);
       final AtomicIntState_1_jmh state = this.initAtomicIntStateField(control, threadParams);
 
@@ -621,9 +621,9 @@ private boolean pad15_15;
 
       if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       
-      final Blackhole_1_jmh b1 = this.initBlackhole1Field(control, threadParams);
+      final Blackhole_1_jmh b1 = this._jmh_tryInit_initBlackhole1Field(control, threadParams);
       final AtomicPerf_1_jmh l1 = initAtomicPerfField(control, threadParams);
-      final Blackhole_1_jmh b4 = this.initBlackhole4Field(control, threadParams);
+      final Blackhole_1_jmh b4 = this._jmh_tryInit_initBlackhole4Field(control, threadParams);
       final Times_1_jmh times = this.initTimesField(control, threadParams);
       final AtomicIntState_1_jmh state = this.initAtomicIntStateField(control, threadParams);
 
@@ -755,9 +755,9 @@ private boolean pad15_15;
 
       if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       
-      final Blackhole_1_jmh b1 = this.initBlackhole1Field(control, threadParams);
+      final Blackhole_1_jmh b1 = this._jmh_tryInit_initBlackhole1Field(control, threadParams);
       final AtomicPerf_1_jmh l1 = initAtomicPerfField(control, threadParams);
-      final Blackhole_1_jmh b4 = this.initBlackhole4Field(control, threadParams);
+      final Blackhole_1_jmh b4 = this._jmh_tryInit_initBlackhole4Field(control, threadParams);
       final Times_1_jmh times = this.initTimesField(control, threadParams);
       final AtomicIntState_1_jmh state = this.initAtomicIntStateField(control, threadParams);
 

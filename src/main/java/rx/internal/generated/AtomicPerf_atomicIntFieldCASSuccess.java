@@ -311,13 +311,13 @@ public final class AtomicPerf_atomicIntFieldCASSuccess {
         if (threads.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         // State objects are fetched or created before preSetup. The same instances are reused
         // across iterations until the last iteration clears the fields.
-        Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threads);
+        Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threads);
         
         
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threads);
         
         
-        Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threads);
+        Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threads);
         
         
         Times_1_jmh times = tryInitTimes(control, threads);
@@ -455,13 +455,13 @@ public final class AtomicPerf_atomicIntFieldCASSuccess {
         // result aggregation-related variables
         final Collection<Result> results = new ArrayList<Result>();
         if (threads.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-        Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threads);
+        Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threads);
         
         
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threads);
         
         
-        Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threads);
+        Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threads);
         
         
         Times_1_jmh times = tryInitTimes(control, threads);
@@ -568,13 +568,13 @@ public final class AtomicPerf_atomicIntFieldCASSuccess {
         // result aggregation-related variables
         final Collection<Result> results = new ArrayList<Result>();
         if (threads.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-        Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threads);
+        Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threads);
         
         
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threads);
         
         
-        Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threads);
+        Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threads);
         
         
         Times_1_jmh times = tryInitTimes(control, threads);
@@ -732,13 +732,13 @@ public final class AtomicPerf_atomicIntFieldCASSuccess {
         // result aggregation-related variables
         final Collection<Result> results = new ArrayList<Result>();
         if (threads.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-        Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threads);
+        Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threads);
         
         
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threads);
         
         
-        Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threads);
+        Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threads);
         
         
         Times_1_jmh times = tryInitTimes(control, threads);
@@ -860,7 +860,7 @@ public final class AtomicPerf_atomicIntFieldCASSuccess {
      * blackhole1 and blackhole2 are separate objects with separate caches. Only blackhole2 is
      * passed to the benchmark body.
      */
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threads) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(InfraControl control, ThreadParams threads) throws Throwable {
         if (blackhole1 != null) {
             return blackhole1;
         }
@@ -881,7 +881,7 @@ public final class AtomicPerf_atomicIntFieldCASSuccess {
     /**
      * Same lazy pattern as blackhole1, with its own field.
      */
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threads) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole2(InfraControl control, ThreadParams threads) throws Throwable {
         if (blackhole2 != null) {
             return blackhole2;
         }

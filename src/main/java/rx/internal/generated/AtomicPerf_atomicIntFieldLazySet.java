@@ -76,11 +76,11 @@ public final class AtomicPerf_atomicIntFieldLazySet {
        throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     
     AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
     
-    Blackhole_1_jmh blackhole4 = tryInitBlackhole4(control, threadParams);
+    Blackhole_1_jmh blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
     
     Times_1_jmh times = tryInitTimes(control, threadParams);
     
@@ -192,11 +192,11 @@ public final class AtomicPerf_atomicIntFieldLazySet {
        throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     
     AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
     
-    Blackhole_1_jmh blackhole4 = tryInitBlackhole4(control, threadParams);
+    Blackhole_1_jmh blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
     
     Times_1_jmh times = tryInitTimes(control, threadParams);
     
@@ -295,11 +295,11 @@ public final class AtomicPerf_atomicIntFieldLazySet {
        throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     
     AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
     
-    Blackhole_1_jmh blackhole4 = tryInitBlackhole4(control, threadParams);
+    Blackhole_1_jmh blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
     
     Times_1_jmh times = tryInitTimes(control, threadParams);
     
@@ -434,11 +434,11 @@ public final class AtomicPerf_atomicIntFieldLazySet {
        throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
 
-    Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     
     AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
     
-    Blackhole_1_jmh blackhole4 = tryInitBlackhole4(control, threadParams);
+    Blackhole_1_jmh blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
     
     Times_1_jmh times = tryInitTimes(control, threadParams);
     
@@ -532,7 +532,7 @@ public final class AtomicPerf_atomicIntFieldLazySet {
     return atomicPerfInstance;
   }
 
-  Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
     if(blackhole1Instance == null) {
       Blackhole_1_jmh instance = new Blackhole_1_jmh();
       instance.readyTrial = true;
@@ -541,7 +541,7 @@ public final class AtomicPerf_atomicIntFieldLazySet {
     return blackhole1Instance;
   }
 
-  Blackhole_1_jmh tryInitBlackhole4(InfraControl control, ThreadParams threadParams) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole4(InfraControl control, ThreadParams threadParams) throws Throwable {
     if(blackhole4Instance == null) {
       Blackhole_1_jmh instance = new Blackhole_1_jmh();
       instance.readyTrial = true;

@@ -60,9 +60,9 @@ public final class AtomicPerf_atomicIntGetAndIncrement {
 
       // The objects are fetched in a fixed order, and each is created on the first iteration of a
       // trial and reused afterwards.
-      final Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, params);
+      final Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, params);
       final AtomicPerf_1_jmh l_atomicperf2_1 = tryInitAtomicPerf(control, params);
-      final Blackhole_1_jmh l_blackhole42_2 = tryInitBlackhole4(control, params);
+      final Blackhole_1_jmh l_blackhole42_2 = _jmh_tryInit_tryInitBlackhole4(control, params);
       final Times_1_jmh l_times3_3 = tryInitTimes(control, params);
       final AtomicIntState_1_jmh l_atomicintstate4_4 = tryInitAtomicIntState(control, params);
 
@@ -169,9 +169,9 @@ public final class AtomicPerf_atomicIntGetAndIncrement {
   public Collection<? extends Result> atomicIntGetAndIncrement_AverageTime(InfraControl control, ThreadParams params) throws Throwable {
     if (params.getSubgroupIndex() == 0) {
 
-      final Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, params);
+      final Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, params);
       final AtomicPerf_1_jmh l_atomicperf2_1 = tryInitAtomicPerf(control, params);
-      final Blackhole_1_jmh l_blackhole42_2 = tryInitBlackhole4(control, params);
+      final Blackhole_1_jmh l_blackhole42_2 = _jmh_tryInit_tryInitBlackhole4(control, params);
       final Times_1_jmh l_times3_3 = tryInitTimes(control, params);
       final AtomicIntState_1_jmh l_atomicintstate4_4 = tryInitAtomicIntState(control, params);
 
@@ -258,9 +258,9 @@ public final class AtomicPerf_atomicIntGetAndIncrement {
   public Collection<? extends Result> atomicIntGetAndIncrement_SampleTime(InfraControl control, ThreadParams params) throws Throwable {
     if (params.getSubgroupIndex() == 0) {
 
-      final Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, params);
+      final Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, params);
       final AtomicPerf_1_jmh l_atomicperf2_1 = tryInitAtomicPerf(control, params);
-      final Blackhole_1_jmh l_blackhole42_2 = tryInitBlackhole4(control, params);
+      final Blackhole_1_jmh l_blackhole42_2 = _jmh_tryInit_tryInitBlackhole4(control, params);
       final Times_1_jmh l_times3_3 = tryInitTimes(control, params);
       final AtomicIntState_1_jmh l_atomicintstate4_4 = tryInitAtomicIntState(control, params);
 
@@ -380,9 +380,9 @@ public final class AtomicPerf_atomicIntGetAndIncrement {
   public Collection<? extends Result> atomicIntGetAndIncrement_SingleShotTime(InfraControl control, ThreadParams params) throws Throwable {
     if (params.getSubgroupIndex() == 0) {
 
-      final Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, params);
+      final Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, params);
       final AtomicPerf_1_jmh l_atomicperf2_1 = tryInitAtomicPerf(control, params);
-      final Blackhole_1_jmh l_blackhole42_2 = tryInitBlackhole4(control, params);
+      final Blackhole_1_jmh l_blackhole42_2 = _jmh_tryInit_tryInitBlackhole4(control, params);
       final Times_1_jmh l_times3_3 = tryInitTimes(control, params);
       final AtomicIntState_1_jmh l_atomicintstate4_4 = tryInitAtomicIntState(control, params);
 
@@ -719,7 +719,7 @@ public final class AtomicPerf_atomicIntGetAndIncrement {
    * Blackhole created once per trial. Its sinks are cleared at the start of every iteration, not
    * here.
    */
-  Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams params) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(InfraControl control, ThreadParams params) throws Throwable {
     if (blackhole1Holder == null) {
       Blackhole_1_jmh bench = new Blackhole_1_jmh();
       
@@ -734,7 +734,7 @@ public final class AtomicPerf_atomicIntGetAndIncrement {
   /**
    * Second blackhole, created the same way. This is the one handed to the benchmark method.
    */
-  Blackhole_1_jmh tryInitBlackhole4(InfraControl control, ThreadParams params) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole4(InfraControl control, ThreadParams params) throws Throwable {
     if (blackhole4Holder == null) {
       Blackhole_1_jmh bench = new Blackhole_1_jmh();
       

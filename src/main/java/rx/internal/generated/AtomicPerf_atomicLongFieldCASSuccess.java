@@ -308,9 +308,9 @@ public final class AtomicPerf_atomicLongFieldCASSuccess {
             // cleared. If one of these calls throws, for example while parsing the "times"
             // parameter, the objects already built stay in their fields and are reused on the next
             // attempt.
-            final Blackhole_1_jmh blackholeExtraState = tryInitBlackholeExtraState(control, threadParams);
+            final Blackhole_1_jmh blackholeExtraState = _jmh_tryInit_tryInitBlackholeExtraState(control, threadParams);
             final AtomicPerf_1_jmh atomicPerfState = tryInitAtomicPerfState(control, threadParams);
-            final Blackhole_1_jmh blackholeSinkState = tryInitBlackholeSinkState(control, threadParams);
+            final Blackhole_1_jmh blackholeSinkState = _jmh_tryInit_tryInitBlackholeSinkState(control, threadParams);
             final Times_1_jmh timesState = tryInitTimesState(control, threadParams);
             final VolatileLongFieldState_1_jmh volatileFieldState = tryInitVolatileFieldState(control, threadParams);
             control.preSetup();
@@ -420,9 +420,9 @@ public final class AtomicPerf_atomicLongFieldCASSuccess {
     public Collection<? extends Result> atomicLongFieldCASSuccess_SampleTime(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
         final int localSubgroup = threadParams.getSubgroupIndex();
         if (localSubgroup == 0) {
-            final Blackhole_1_jmh blackholeExtraState = tryInitBlackholeExtraState(control, threadParams);
+            final Blackhole_1_jmh blackholeExtraState = _jmh_tryInit_tryInitBlackholeExtraState(control, threadParams);
             final AtomicPerf_1_jmh atomicPerfState = tryInitAtomicPerfState(control, threadParams);
-            final Blackhole_1_jmh blackholeSinkState = tryInitBlackholeSinkState(control, threadParams);
+            final Blackhole_1_jmh blackholeSinkState = _jmh_tryInit_tryInitBlackholeSinkState(control, threadParams);
             final Times_1_jmh timesState = tryInitTimesState(control, threadParams);
             final VolatileLongFieldState_1_jmh volatileFieldState = tryInitVolatileFieldState(control, threadParams);
             control.preSetup();
@@ -555,9 +555,9 @@ public final class AtomicPerf_atomicLongFieldCASSuccess {
     public Collection<? extends Result> atomicLongFieldCASSuccess_SingleShotTime(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
         final int localSubgroup = threadParams.getSubgroupIndex();
         if (localSubgroup == 0) {
-            final Blackhole_1_jmh blackholeExtraState = tryInitBlackholeExtraState(control, threadParams);
+            final Blackhole_1_jmh blackholeExtraState = _jmh_tryInit_tryInitBlackholeExtraState(control, threadParams);
             final AtomicPerf_1_jmh atomicPerfState = tryInitAtomicPerfState(control, threadParams);
-            final Blackhole_1_jmh blackholeSinkState = tryInitBlackholeSinkState(control, threadParams);
+            final Blackhole_1_jmh blackholeSinkState = _jmh_tryInit_tryInitBlackholeSinkState(control, threadParams);
             final Times_1_jmh timesState = tryInitTimesState(control, threadParams);
             final VolatileLongFieldState_1_jmh volatileFieldState = tryInitVolatileFieldState(control, threadParams);
             control.preSetup();
@@ -631,9 +631,9 @@ public final class AtomicPerf_atomicLongFieldCASSuccess {
     public Collection<? extends Result> atomicLongFieldCASSuccess_Throughput(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
         final int localSubgroup = threadParams.getSubgroupIndex();
         if (localSubgroup == 0) {
-            final Blackhole_1_jmh blackholeExtraState = tryInitBlackholeExtraState(control, threadParams);
+            final Blackhole_1_jmh blackholeExtraState = _jmh_tryInit_tryInitBlackholeExtraState(control, threadParams);
             final AtomicPerf_1_jmh atomicPerfState = tryInitAtomicPerfState(control, threadParams);
-            final Blackhole_1_jmh blackholeSinkState = tryInitBlackholeSinkState(control, threadParams);
+            final Blackhole_1_jmh blackholeSinkState = _jmh_tryInit_tryInitBlackholeSinkState(control, threadParams);
             final Times_1_jmh timesState = tryInitTimesState(control, threadParams);
             final VolatileLongFieldState_1_jmh volatileFieldState = tryInitVolatileFieldState(control, threadParams);
             control.preSetup();
@@ -725,7 +725,7 @@ public final class AtomicPerf_atomicLongFieldCASSuccess {
      * This sink never reaches the workload method. It only has its readyIteration flag managed and
      * is passed through to the loops.
      */
-    Blackhole_1_jmh tryInitBlackholeExtraState(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeExtraState(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
         if (blackholeExtraState == null) {
             final Blackhole_1_jmh tmp = new Blackhole_1_jmh();
             tmp.readyTrial = true;
@@ -738,7 +738,7 @@ public final class AtomicPerf_atomicLongFieldCASSuccess {
      * This is the sink that is passed to the workload method as its third argument on every call,
      * including the unmeasured warmup and warmdown calls.
      */
-    Blackhole_1_jmh tryInitBlackholeSinkState(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeSinkState(final InfraControl control, final ThreadParams threadParams) throws java.lang.Throwable {
         if (blackholeSinkState == null) {
             final Blackhole_1_jmh tmp = new Blackhole_1_jmh();
             tmp.readyTrial = true;

@@ -59,9 +59,9 @@ public final class AtomicPerf_atomicLongFieldGetAndIncrement {
         // Only subgroup 0 runs this benchmark. Any other index means threads were assigned
         // wrongly, and it throws instead of measuring.
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
             Times_1_jmh times = tryInitTimes(control, threadParams);
             VolatileLongFieldState_1_jmh volatileLongFieldState = tryInitVolatileLongFieldState(control, threadParams);
             // Setup bookkeeping happens before the per-iteration flags are touched, and before
@@ -145,9 +145,9 @@ public final class AtomicPerf_atomicLongFieldGetAndIncrement {
      */
     public Collection<? extends Result> atomicLongFieldGetAndIncrement_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
             Times_1_jmh times = tryInitTimes(control, threadParams);
             VolatileLongFieldState_1_jmh volatileLongFieldState = tryInitVolatileLongFieldState(control, threadParams);
             control.preSetup();
@@ -216,9 +216,9 @@ public final class AtomicPerf_atomicLongFieldGetAndIncrement {
      */
     public Collection<? extends Result> atomicLongFieldGetAndIncrement_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
             Times_1_jmh times = tryInitTimes(control, threadParams);
             VolatileLongFieldState_1_jmh volatileLongFieldState = tryInitVolatileLongFieldState(control, threadParams);
             control.preSetup();
@@ -321,9 +321,9 @@ public final class AtomicPerf_atomicLongFieldGetAndIncrement {
      */
     public Collection<? extends Result> atomicLongFieldGetAndIncrement_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole2 = tryInitBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole2 = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
             Times_1_jmh times = tryInitTimes(control, threadParams);
             VolatileLongFieldState_1_jmh volatileLongFieldState = tryInitVolatileLongFieldState(control, threadParams);
             control.preSetup();
@@ -391,7 +391,7 @@ public final class AtomicPerf_atomicLongFieldGetAndIncrement {
         return this.atomicPerf;
     }
 
-    Blackhole_1_jmh tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (this.blackhole1 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;
@@ -401,7 +401,7 @@ public final class AtomicPerf_atomicLongFieldGetAndIncrement {
         return this.blackhole1;
     }
 
-    Blackhole_1_jmh tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (this.blackhole2 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

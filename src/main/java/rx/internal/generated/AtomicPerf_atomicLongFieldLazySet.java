@@ -311,14 +311,14 @@ public final class AtomicPerf_atomicLongFieldLazySet {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         /* Get current state for threads running in the current group and initialize missing instances */
-        final BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+        final BlackholeState blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         // Each tryInit* call builds its object only while the matching shared* field is null, and
         // otherwise returns the stored one. Every iteration of a trial therefore reuses the same
         // AtomicPerfState, blackholes, Times and VolatileLongFieldState until the last iteration
         // clears them. The calls can run in any order, because none of them reads another's
         // result.
         final AtomicPerfState atomicPerf = tryInitAtomicPerf(control, threadParams);
-        final BlackholeState blackhole4 = tryInitBlackhole4(control, threadParams);
+        final BlackholeState blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
         // tryInitTimes is the only initializer here that can fail on bad input, because it parses
         // the "times" parameter. A malformed value stops this method before control.preSetup is
         // reached.
@@ -455,9 +455,9 @@ public final class AtomicPerf_atomicLongFieldLazySet {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         /* Get current state for threads running in the current group and initialize missing instances */
-        final BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+        final BlackholeState blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         final AtomicPerfState atomicPerf = tryInitAtomicPerf(control, threadParams);
-        final BlackholeState blackhole4 = tryInitBlackhole4(control, threadParams);
+        final BlackholeState blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
         final TimesState times = tryInitTimes(control, threadParams);
         final VolatileLongState volatileLongState = tryInitVolatileLongFieldState(control, threadParams);
 
@@ -558,9 +558,9 @@ public final class AtomicPerf_atomicLongFieldLazySet {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         /* Get current state for threads running in the current group and initialize missing instances */
-        final BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+        final BlackholeState blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         final AtomicPerfState atomicPerf = tryInitAtomicPerf(control, threadParams);
-        final BlackholeState blackhole4 = tryInitBlackhole4(control, threadParams);
+        final BlackholeState blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
         final TimesState times = tryInitTimes(control, threadParams);
         final VolatileLongState volatileLongState = tryInitVolatileLongFieldState(control, threadParams);
 
@@ -702,9 +702,9 @@ public final class AtomicPerf_atomicLongFieldLazySet {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         /* Get current state for threads running in the current group and initialize missing instances */
-        final BlackholeState blackhole1 = tryInitBlackhole1(control, threadParams);
+        final BlackholeState blackhole1 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         final AtomicPerfState atomicPerf = tryInitAtomicPerf(control, threadParams);
-        final BlackholeState blackhole4 = tryInitBlackhole4(control, threadParams);
+        final BlackholeState blackhole4 = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
         final TimesState times = tryInitTimes(control, threadParams);
         final VolatileLongState volatileLongState = tryInitVolatileLongFieldState(control, threadParams);
 
@@ -800,7 +800,7 @@ public final class AtomicPerf_atomicLongFieldLazySet {
      * sharedBlackhole1 and sharedBlackhole4 are created independently, so the blackhole passed to
      * the benchmark never aliases blackhole1.
      */
-    BlackholeState tryInitBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_tryInitBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole1 == null) {
             final BlackholeState newInstance = new BlackholeState();
             newInstance.readyTrial = true;
@@ -813,7 +813,7 @@ public final class AtomicPerf_atomicLongFieldLazySet {
      * Same lazy pattern as tryInitBlackhole1, with its own field, so each blackhole's
      * readyIteration flag is toggled independently.
      */
-    BlackholeState tryInitBlackhole4(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_tryInitBlackhole4(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole4 == null) {
             final BlackholeState newInstance = new BlackholeState();
             newInstance.readyTrial = true;

@@ -92,9 +92,9 @@ public final class AtomicPerf_atomicLongGetAndIncrement {
       // The objects are initialised before preSetup. Each tryInit call returns the instance
       // already held, so repeated iterations reuse the same objects.
       Blackhole_1_jmh blackholeSink =
-          this.tryInitBlackholeSink(control, threadParams);
+          this._jmh_tryInit_tryInitBlackholeSink(control, threadParams);
       AtomicPerf_1_jmh atomicPerf = this.tryInitAtomicPerf(control, threadParams);
-      Blackhole_1_jmh blackhole = this.tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = this._jmh_tryInit_tryInitBlackhole(control, threadParams);
       Times_1_jmh times = this.tryInitTimes(control, threadParams);
       AtomicLongState_1_jmh atomicLongState = this.tryInitAtomicLongState(control, threadParams);
       control.preSetup();
@@ -186,9 +186,9 @@ public final class AtomicPerf_atomicLongGetAndIncrement {
       ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
       Blackhole_1_jmh blackholeSink =
-          this.tryInitBlackholeSink(control, threadParams);
+          this._jmh_tryInit_tryInitBlackholeSink(control, threadParams);
       AtomicPerf_1_jmh atomicPerf = this.tryInitAtomicPerf(control, threadParams);
-      Blackhole_1_jmh blackhole = this.tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = this._jmh_tryInit_tryInitBlackhole(control, threadParams);
       Times_1_jmh times = this.tryInitTimes(control, threadParams);
       AtomicLongState_1_jmh atomicLongState = this.tryInitAtomicLongState(control, threadParams);
       control.preSetup();
@@ -264,9 +264,9 @@ public final class AtomicPerf_atomicLongGetAndIncrement {
       ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
       Blackhole_1_jmh blackholeSink =
-          this.tryInitBlackholeSink(control, threadParams);
+          this._jmh_tryInit_tryInitBlackholeSink(control, threadParams);
       AtomicPerf_1_jmh atomicPerf = this.tryInitAtomicPerf(control, threadParams);
-      Blackhole_1_jmh blackhole = this.tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = this._jmh_tryInit_tryInitBlackhole(control, threadParams);
       Times_1_jmh times = this.tryInitTimes(control, threadParams);
       AtomicLongState_1_jmh atomicLongState = this.tryInitAtomicLongState(control, threadParams);
       control.preSetup();
@@ -375,9 +375,9 @@ public final class AtomicPerf_atomicLongGetAndIncrement {
       InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
       Blackhole_1_jmh blackholeSink =
-          this.tryInitBlackholeSink(control, threadParams);
+          this._jmh_tryInit_tryInitBlackholeSink(control, threadParams);
       AtomicPerf_1_jmh atomicPerf = this.tryInitAtomicPerf(control, threadParams);
-      Blackhole_1_jmh blackhole = this.tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = this._jmh_tryInit_tryInitBlackhole(control, threadParams);
       Times_1_jmh times = this.tryInitTimes(control, threadParams);
       AtomicLongState_1_jmh atomicLongState = this.tryInitAtomicLongState(control, threadParams);
       control.preSetup();
@@ -467,7 +467,7 @@ public final class AtomicPerf_atomicLongGetAndIncrement {
    * Sink blackhole passed to the measured loops alongside the working blackhole, kept as a
    * separate object.
    */
-  Blackhole_1_jmh tryInitBlackholeSink(InfraControl control,
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeSink(InfraControl control,
       ThreadParams threadParams) throws Throwable {
     if (sharedBlackholeSink == null) {
       Blackhole_1_jmh val = new Blackhole_1_jmh();
@@ -480,7 +480,7 @@ public final class AtomicPerf_atomicLongGetAndIncrement {
   /**
    * Blackhole handed to the benchmark method to consume its results.
    */
-  Blackhole_1_jmh tryInitBlackhole(InfraControl control,
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole(InfraControl control,
       ThreadParams threadParams) throws Throwable {
     if (sharedBlackhole == null) {
       Blackhole_1_jmh val = new Blackhole_1_jmh();

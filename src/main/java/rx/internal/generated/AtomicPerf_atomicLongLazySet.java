@@ -289,9 +289,9 @@ public final class AtomicPerf_atomicLongLazySet {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> atomicLongLazySet_Throughput(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerfLocal = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole4Local = tryInitBlackhole4(control, threadParams);
+            Blackhole_1_jmh blackhole4Local = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
             Times_1_jmh timesLocal = tryInitTimes(control, threadParams);
             AtomicLongState_1_jmh atomicLongStateLocal = tryInitAtomicLongState(control, threadParams);
             // preSetup comes after all state objects exist and before the per-iteration blackhole
@@ -383,9 +383,9 @@ public final class AtomicPerf_atomicLongLazySet {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> atomicLongLazySet_AverageTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerfLocal = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole4Local = tryInitBlackhole4(control, threadParams);
+            Blackhole_1_jmh blackhole4Local = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
             Times_1_jmh timesLocal = tryInitTimes(control, threadParams);
             AtomicLongState_1_jmh atomicLongStateLocal = tryInitAtomicLongState(control, threadParams);
             control.preSetup();
@@ -462,9 +462,9 @@ public final class AtomicPerf_atomicLongLazySet {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> atomicLongLazySet_SampleTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerfLocal = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole4Local = tryInitBlackhole4(control, threadParams);
+            Blackhole_1_jmh blackhole4Local = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
             Times_1_jmh timesLocal = tryInitTimes(control, threadParams);
             AtomicLongState_1_jmh atomicLongStateLocal = tryInitAtomicLongState(control, threadParams);
             control.preSetup();
@@ -584,9 +584,9 @@ public final class AtomicPerf_atomicLongLazySet {
      */
     public java.util.Collection<? extends org.openjdk.jmh.results.Result> atomicLongLazySet_SingleShotTime(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1Local = tryInitBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1Local = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
             AtomicPerf_1_jmh atomicPerfLocal = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh blackhole4Local = tryInitBlackhole4(control, threadParams);
+            Blackhole_1_jmh blackhole4Local = _jmh_tryInit_tryInitBlackhole4(control, threadParams);
             Times_1_jmh timesLocal = tryInitTimes(control, threadParams);
             AtomicLongState_1_jmh atomicLongStateLocal = tryInitAtomicLongState(control, threadParams);
             control.preSetup();
@@ -675,7 +675,7 @@ public final class AtomicPerf_atomicLongLazySet {
      * Lazily creates the first blackhole; it is reset per iteration but never passed to the
      * benchmark method.
      */
-    Blackhole_1_jmh tryInitBlackhole1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (blackhole1 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;
@@ -688,7 +688,7 @@ public final class AtomicPerf_atomicLongLazySet {
      * Lazily creates the blackhole that is passed to the benchmark method and consumes its
      * results.
      */
-    Blackhole_1_jmh tryInitBlackhole4(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole4(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable {
         if (blackhole4 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

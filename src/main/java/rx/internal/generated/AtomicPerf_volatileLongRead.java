@@ -317,9 +317,9 @@ public final class AtomicPerf_volatileLongRead {
             // Lazy initialization. The first call creates the objects; later iterations on this
             // instance get the same ones back. The calls are independent of each other, but all
             // must finish before preSetup.
-            Blackhole_1_jmh final_blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+            Blackhole_1_jmh final_blackholeFirst = _jmh_tryInit_tryInitBlackholeFirst(control, threadParams);
             AtomicPerf_1_jmh final_atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh final_blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+            Blackhole_1_jmh final_blackholeSecond = _jmh_tryInit_tryInitBlackholeSecond(control, threadParams);
             Times_1_jmh final_times = tryInitTimes(control, threadParams);
             VolatileLongState_1_jmh final_volatileLongState = tryInitVolatileLongState(control, threadParams);
             // Handshake with the harness before any benchmark call is made.
@@ -418,9 +418,9 @@ public final class AtomicPerf_volatileLongRead {
      */
     public Collection<? extends Result> volatileLongRead_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh final_blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+            Blackhole_1_jmh final_blackholeFirst = _jmh_tryInit_tryInitBlackholeFirst(control, threadParams);
             AtomicPerf_1_jmh final_atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh final_blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+            Blackhole_1_jmh final_blackholeSecond = _jmh_tryInit_tryInitBlackholeSecond(control, threadParams);
             Times_1_jmh final_times = tryInitTimes(control, threadParams);
             VolatileLongState_1_jmh final_volatileLongState = tryInitVolatileLongState(control, threadParams);
             control.preSetup();
@@ -495,9 +495,9 @@ public final class AtomicPerf_volatileLongRead {
      */
     public Collection<? extends Result> volatileLongRead_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh final_blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+            Blackhole_1_jmh final_blackholeFirst = _jmh_tryInit_tryInitBlackholeFirst(control, threadParams);
             AtomicPerf_1_jmh final_atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh final_blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+            Blackhole_1_jmh final_blackholeSecond = _jmh_tryInit_tryInitBlackholeSecond(control, threadParams);
             Times_1_jmh final_times = tryInitTimes(control, threadParams);
             VolatileLongState_1_jmh final_volatileLongState = tryInitVolatileLongState(control, threadParams);
             control.preSetup();
@@ -622,9 +622,9 @@ public final class AtomicPerf_volatileLongRead {
      */
     public Collection<? extends Result> volatileLongRead_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh final_blackholeFirst = tryInitBlackholeFirst(control, threadParams);
+            Blackhole_1_jmh final_blackholeFirst = _jmh_tryInit_tryInitBlackholeFirst(control, threadParams);
             AtomicPerf_1_jmh final_atomicPerf = tryInitAtomicPerf(control, threadParams);
-            Blackhole_1_jmh final_blackholeSecond = tryInitBlackholeSecond(control, threadParams);
+            Blackhole_1_jmh final_blackholeSecond = _jmh_tryInit_tryInitBlackholeSecond(control, threadParams);
             Times_1_jmh final_times = tryInitTimes(control, threadParams);
             VolatileLongState_1_jmh final_volatileLongState = tryInitVolatileLongState(control, threadParams);
             control.preSetup();
@@ -704,7 +704,7 @@ public final class AtomicPerf_volatileLongRead {
      * Returns blackholeFirst, creating it on first use. This instance is cleared each iteration
      * but is never passed to volatileLongRead.
      */
-    Blackhole_1_jmh tryInitBlackholeFirst(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeFirst(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeFirst == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;
@@ -717,7 +717,7 @@ public final class AtomicPerf_volatileLongRead {
      * Returns blackholeSecond, creating it on first use. This is the blackhole the benchmark
      * method receives.
      */
-    Blackhole_1_jmh tryInitBlackholeSecond(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeSecond(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeSecond == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

@@ -44,7 +44,7 @@ public final class AtomicPerf_volatileLongWrite {
         
         // State objects are created lazily on the first call and reused until the last iteration
         // clears them below.
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
         Times_1_jmh times = tryInitTimes(control, threadParams);
         VolatileLongState_1_jmh volatileLongState = tryInitVolatileLongState(control, threadParams);
@@ -125,7 +125,7 @@ public final class AtomicPerf_volatileLongWrite {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
         Times_1_jmh times = tryInitTimes(control, threadParams);
         VolatileLongState_1_jmh volatileLongState = tryInitVolatileLongState(control, threadParams);
@@ -193,7 +193,7 @@ public final class AtomicPerf_volatileLongWrite {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
         Times_1_jmh times = tryInitTimes(control, threadParams);
         VolatileLongState_1_jmh volatileLongState = tryInitVolatileLongState(control, threadParams);
@@ -288,7 +288,7 @@ public final class AtomicPerf_volatileLongWrite {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
         AtomicPerf_1_jmh atomicPerf = tryInitAtomicPerf(control, threadParams);
         Times_1_jmh times = tryInitTimes(control, threadParams);
         VolatileLongState_1_jmh volatileLongState = tryInitVolatileLongState(control, threadParams);
@@ -350,7 +350,7 @@ public final class AtomicPerf_volatileLongWrite {
         return instanceAtomicPerf;
     }
 
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (instanceBlackhole == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

@@ -33,8 +33,8 @@ public final class IndexedRingBufferPerf_indexedRingBufferAddRemove {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
     
-    Blackhole_1_jmh l_blackhole3_0 = tryInitBlackhole3(control, threadParams);
-    Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh l_blackhole3_0 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     IndexedRingBufferPerf_1_jmh l_indexedringbufferperf1_0 = tryInitIndexedRingBufferPerf(control, threadParams);
     // The input object is set up with blackhole3, so blackhole3 has to exist before this call.
     // Moving this line above the blackhole3 initialisation would pass null into setup.
@@ -134,8 +134,8 @@ public final class IndexedRingBufferPerf_indexedRingBufferAddRemove {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
     
-    Blackhole_1_jmh l_blackhole3_0 = tryInitBlackhole3(control, threadParams);
-    Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh l_blackhole3_0 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     IndexedRingBufferPerf_1_jmh l_indexedringbufferperf1_0 = tryInitIndexedRingBufferPerf(control, threadParams);
     IndexedRingBufferInput_1_jmh l_indexedringbufferinput2_0 = tryInitIndexedRingBufferInput(control, threadParams, l_blackhole3_0);
     
@@ -219,8 +219,8 @@ public final class IndexedRingBufferPerf_indexedRingBufferAddRemove {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
     
-    Blackhole_1_jmh l_blackhole3_0 = tryInitBlackhole3(control, threadParams);
-    Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh l_blackhole3_0 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     IndexedRingBufferPerf_1_jmh l_indexedringbufferperf1_0 = tryInitIndexedRingBufferPerf(control, threadParams);
     IndexedRingBufferInput_1_jmh l_indexedringbufferinput2_0 = tryInitIndexedRingBufferInput(control, threadParams, l_blackhole3_0);
     
@@ -338,8 +338,8 @@ public final class IndexedRingBufferPerf_indexedRingBufferAddRemove {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
     
-    Blackhole_1_jmh l_blackhole3_0 = tryInitBlackhole3(control, threadParams);
-    Blackhole_1_jmh l_blackhole1_0 = tryInitBlackhole1(control, threadParams);
+    Blackhole_1_jmh l_blackhole3_0 = _jmh_tryInit_tryInitBlackhole3(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_0 = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
     IndexedRingBufferPerf_1_jmh l_indexedringbufferperf1_0 = tryInitIndexedRingBufferPerf(control, threadParams);
     IndexedRingBufferInput_1_jmh l_indexedringbufferinput2_0 = tryInitIndexedRingBufferInput(control, threadParams, l_blackhole3_0);
     
@@ -408,7 +408,7 @@ public final class IndexedRingBufferPerf_indexedRingBufferAddRemove {
   }
 
   
-  Blackhole_1_jmh tryInitBlackhole1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
     // Lazily creates the object on first use and caches it in the field. Later calls return the
     // same object until the last iteration sets the field back to null.
     Blackhole_1_jmh val = blackhole1;
@@ -425,7 +425,7 @@ public final class IndexedRingBufferPerf_indexedRingBufferAddRemove {
   /**
    * Same lazy caching as blackhole1, for the second sink handed to the input object's setup.
    */
-  Blackhole_1_jmh tryInitBlackhole3(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole3(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws java.lang.Throwable {
     Blackhole_1_jmh val = blackhole3;
     if (val != null) return val;
     

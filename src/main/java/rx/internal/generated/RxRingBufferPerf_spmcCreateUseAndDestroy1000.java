@@ -44,8 +44,8 @@ public final class RxRingBufferPerf_spmcCreateUseAndDestroy1000 {
         if (threadParams.getSubgroupIndex() == 0) {
         	// blackhole2 must exist before initInput runs, because input setup takes it as an
         	// argument. The other init calls do not depend on each other.
-        	Blackhole_1_jmh blackhole2 = initBlackhole2(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        	Blackhole_1_jmh blackhole2 = _jmh_tryInit_initBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             RxRingBufferPerf_1_jmh benchmark = initRxRingBufferPerf(control, threadParams);
             Input_1_jmh input = initInput(control, threadParams, blackhole2);
     
@@ -147,8 +147,8 @@ public final class RxRingBufferPerf_spmcCreateUseAndDestroy1000 {
         // Only subgroup index 0 is handled; other threads reach the exception below.
         if (threadParams.getSubgroupIndex() == 0) {
         	// blackhole2 must exist before initInput, which passes it to input setup.
-        	Blackhole_1_jmh blackhole2 = initBlackhole2(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        	Blackhole_1_jmh blackhole2 = _jmh_tryInit_initBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             RxRingBufferPerf_1_jmh benchmark = initRxRingBufferPerf(control, threadParams);
             Input_1_jmh input = initInput(control, threadParams, blackhole2);
     
@@ -239,8 +239,8 @@ public final class RxRingBufferPerf_spmcCreateUseAndDestroy1000 {
         // Only subgroup index 0 is handled; other threads reach the exception below.
         if (threadParams.getSubgroupIndex() == 0) {
         	// blackhole2 must exist before initInput, which passes it to input setup.
-        	Blackhole_1_jmh blackhole2 = initBlackhole2(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        	Blackhole_1_jmh blackhole2 = _jmh_tryInit_initBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             RxRingBufferPerf_1_jmh benchmark = initRxRingBufferPerf(control, threadParams);
             Input_1_jmh input = initInput(control, threadParams, blackhole2);
     
@@ -381,8 +381,8 @@ public final class RxRingBufferPerf_spmcCreateUseAndDestroy1000 {
         // Only subgroup index 0 is handled; other threads reach the exception below.
         if (threadParams.getSubgroupIndex() == 0) {
         	// blackhole2 must exist before initInput, which passes it to input setup.
-        	Blackhole_1_jmh blackhole2 = initBlackhole2(control, threadParams);
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+        	Blackhole_1_jmh blackhole2 = _jmh_tryInit_initBlackhole2(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             RxRingBufferPerf_1_jmh benchmark = initRxRingBufferPerf(control, threadParams);
             Input_1_jmh input = initInput(control, threadParams, blackhole2);
     
@@ -457,7 +457,7 @@ public final class RxRingBufferPerf_spmcCreateUseAndDestroy1000 {
      * calls return the same object until the last iteration clears the field. control and
      * threadParams are not used.
      */
-    Blackhole_1_jmh initBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole1 == null) {
             Blackhole_1_jmh blackhole = new Blackhole_1_jmh();
             blackhole.readyTrial = true;
@@ -468,7 +468,7 @@ public final class RxRingBufferPerf_spmcCreateUseAndDestroy1000 {
     /**
      * Same lazy creation as blackhole1, kept separate because input setup receives this instance.
      */
-    Blackhole_1_jmh initBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole2 == null) {
             Blackhole_1_jmh blackhole = new Blackhole_1_jmh();
             blackhole.readyTrial = true;

@@ -69,8 +69,8 @@ public final class RxRingBufferPerf_spscRingBufferAddRemove1000 {
       if(threadParams.getSubgroupIndex() == 0) {
          // The sink blackhole must exist before the input state, because initSpscInput hands it to
          // the input's setup method.
-         BlackholeState l_sinkBlackhole = this.initSinkBlackhole(control, threadParams);
-         BlackholeState l_blackhole = this.initBlackhole(control, threadParams);
+         BlackholeState l_sinkBlackhole = this._jmh_tryInit_initSinkBlackhole(control, threadParams);
+         BlackholeState l_blackhole = this._jmh_tryInit_initBlackhole(control, threadParams);
          RxRingBufferPerfState l_rxringbufferperf = this.initRxRingBufferPerf(control, threadParams);
          SpscInputState l_spscinput = this.initSpscInput(control, threadParams, l_sinkBlackhole);
          // Called only after all state objects exist and before the per-iteration readiness flags
@@ -174,8 +174,8 @@ public final class RxRingBufferPerf_spscRingBufferAddRemove1000 {
     */
    public Collection<? extends Result> spscRingBufferAddRemove1000_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
       if(threadParams.getSubgroupIndex() == 0) {
-         BlackholeState l_sinkBlackhole = this.initSinkBlackhole(control, threadParams);
-         BlackholeState l_blackhole = this.initBlackhole(control, threadParams);
+         BlackholeState l_sinkBlackhole = this._jmh_tryInit_initSinkBlackhole(control, threadParams);
+         BlackholeState l_blackhole = this._jmh_tryInit_initBlackhole(control, threadParams);
          RxRingBufferPerfState l_rxringbufferperf = this.initRxRingBufferPerf(control, threadParams);
          SpscInputState l_spscinput = this.initSpscInput(control, threadParams, l_sinkBlackhole);
          control.preSetup();
@@ -260,8 +260,8 @@ public final class RxRingBufferPerf_spscRingBufferAddRemove1000 {
     */
    public Collection<? extends Result> spscRingBufferAddRemove1000_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
       if(threadParams.getSubgroupIndex() == 0) {
-         BlackholeState l_sinkBlackhole = this.initSinkBlackhole(control, threadParams);
-         BlackholeState l_blackhole = this.initBlackhole(control, threadParams);
+         BlackholeState l_sinkBlackhole = this._jmh_tryInit_initSinkBlackhole(control, threadParams);
+         BlackholeState l_blackhole = this._jmh_tryInit_initBlackhole(control, threadParams);
          RxRingBufferPerfState l_rxringbufferperf = this.initRxRingBufferPerf(control, threadParams);
          SpscInputState l_spscinput = this.initSpscInput(control, threadParams, l_sinkBlackhole);
          control.preSetup();
@@ -376,8 +376,8 @@ public final class RxRingBufferPerf_spscRingBufferAddRemove1000 {
     */
    public Collection<? extends Result> spscRingBufferAddRemove1000_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
       if(threadParams.getSubgroupIndex() == 0) {
-         BlackholeState l_sinkBlackhole = this.initSinkBlackhole(control, threadParams);
-         BlackholeState l_blackhole = this.initBlackhole(control, threadParams);
+         BlackholeState l_sinkBlackhole = this._jmh_tryInit_initSinkBlackhole(control, threadParams);
+         BlackholeState l_blackhole = this._jmh_tryInit_initBlackhole(control, threadParams);
          RxRingBufferPerfState l_rxringbufferperf = this.initRxRingBufferPerf(control, threadParams);
          SpscInputState l_spscinput = this.initSpscInput(control, threadParams, l_sinkBlackhole);
          control.preSetup();
@@ -448,7 +448,7 @@ public final class RxRingBufferPerf_spscRingBufferAddRemove1000 {
     * Lazily creates the state once per trial and returns the same instance on every later
     * iteration until the field is nulled after the last iteration.
     */
-   BlackholeState initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+   BlackholeState _jmh_tryInit_initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
       if(this.blackhole == null) {
          BlackholeState instance = new BlackholeState();
          instance.readyTrial = true;
@@ -458,7 +458,7 @@ public final class RxRingBufferPerf_spscRingBufferAddRemove1000 {
       return this.blackhole;
    }
 
-   BlackholeState initSinkBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+   BlackholeState _jmh_tryInit_initSinkBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
       if(this.sinkBlackhole == null) {
          BlackholeState instance = new BlackholeState();
          instance.readyTrial = true;

@@ -66,9 +66,9 @@ public final class OperatorMergePerf_mergeNAsyncStreamsOfN {
     
     // blackhole1_3 must exist before inputThousand2_2 is built, because its setup method receives
     // this blackhole.
-    Blackhole_1_jmh blackhole1_3 = tryInitBlackhole1_3(control, threadParams);
+    Blackhole_1_jmh blackhole1_3 = _jmh_tryInit_tryInitBlackhole1_3(control, threadParams);
     
-    Blackhole_1_jmh blackhole1_1 = tryInitBlackhole1_1(control, threadParams);
+    Blackhole_1_jmh blackhole1_1 = _jmh_tryInit_tryInitBlackhole1_1(control, threadParams);
     
     OperatorMergePerf_1_jmh operatorMergePerf0_0 = tryInitOperatorMergePerf0_0(control, threadParams);
     
@@ -176,9 +176,9 @@ public final class OperatorMergePerf_mergeNAsyncStreamsOfN {
     
     // The setup order matches the Throughput method: blackhole1_3 comes before the input state
     // that uses it.
-    Blackhole_1_jmh blackhole1_3 = tryInitBlackhole1_3(control, threadParams);
+    Blackhole_1_jmh blackhole1_3 = _jmh_tryInit_tryInitBlackhole1_3(control, threadParams);
     
-    Blackhole_1_jmh blackhole1_1 = tryInitBlackhole1_1(control, threadParams);
+    Blackhole_1_jmh blackhole1_1 = _jmh_tryInit_tryInitBlackhole1_1(control, threadParams);
     
     OperatorMergePerf_1_jmh operatorMergePerf0_0 = tryInitOperatorMergePerf0_0(control, threadParams);
     
@@ -268,9 +268,9 @@ public final class OperatorMergePerf_mergeNAsyncStreamsOfN {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
     
-    Blackhole_1_jmh blackhole1_3 = tryInitBlackhole1_3(control, threadParams);
+    Blackhole_1_jmh blackhole1_3 = _jmh_tryInit_tryInitBlackhole1_3(control, threadParams);
     
-    Blackhole_1_jmh blackhole1_1 = tryInitBlackhole1_1(control, threadParams);
+    Blackhole_1_jmh blackhole1_1 = _jmh_tryInit_tryInitBlackhole1_1(control, threadParams);
     
     OperatorMergePerf_1_jmh operatorMergePerf0_0 = tryInitOperatorMergePerf0_0(control, threadParams);
     
@@ -401,9 +401,9 @@ public final class OperatorMergePerf_mergeNAsyncStreamsOfN {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
     
-    Blackhole_1_jmh blackhole1_3 = tryInitBlackhole1_3(control, threadParams);
+    Blackhole_1_jmh blackhole1_3 = _jmh_tryInit_tryInitBlackhole1_3(control, threadParams);
     
-    Blackhole_1_jmh blackhole1_1 = tryInitBlackhole1_1(control, threadParams);
+    Blackhole_1_jmh blackhole1_1 = _jmh_tryInit_tryInitBlackhole1_1(control, threadParams);
     
     OperatorMergePerf_1_jmh operatorMergePerf0_0 = tryInitOperatorMergePerf0_0(control, threadParams);
     
@@ -566,7 +566,7 @@ public final class OperatorMergePerf_mergeNAsyncStreamsOfN {
    * This method is lazy: it creates a blackhole only when the field is null, which happens on the
    * first call and after the last iteration clears it.
    */
-  Blackhole_1_jmh tryInitBlackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1_1(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (blackhole1_1 == null) {
       
       Blackhole_1_jmh val = new Blackhole_1_jmh();
@@ -582,7 +582,7 @@ public final class OperatorMergePerf_mergeNAsyncStreamsOfN {
   
   Blackhole_1_jmh blackhole1_3;
   
-  Blackhole_1_jmh tryInitBlackhole1_3(InfraControl control, ThreadParams threadParams) throws Throwable {
+  Blackhole_1_jmh _jmh_tryInit_tryInitBlackhole1_3(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (blackhole1_3 == null) {
       
       Blackhole_1_jmh val = new Blackhole_1_jmh();

@@ -45,8 +45,8 @@ public final class OperatorObserveOnPerf_observeOnImmediate {
         if (threadParams.getSubgroupIndex() == 0) {
         // blackhole3 must exist before initInput is called, because Input.setup takes it as an
         // argument.
-        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? initBlackhole3(control, threadParams) : fieldBlackhole3;
-        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? initBlackhole1(control, threadParams) : fieldBlackhole1;
+        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? _jmh_tryInit_initBlackhole3(control, threadParams) : fieldBlackhole3;
+        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? _jmh_tryInit_initBlackhole1(control, threadParams) : fieldBlackhole1;
         OperatorObserveOnPerf_1_jmh l_operatorobserveonperf1_0 = fieldOperatorObserveOnPerf == null ? initOperatorObserveOnPerf(control, threadParams) : fieldOperatorObserveOnPerf;
         Input_1_jmh l_input0_0 = fieldInput == null ? initInput(control, threadParams, l_blackhole3_0) : fieldInput;
         control.preSetup();
@@ -131,8 +131,8 @@ public final class OperatorObserveOnPerf_observeOnImmediate {
      */
     public Collection<? extends Result> observeOnImmediate_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? initBlackhole3(control, threadParams) : fieldBlackhole3;
-        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? initBlackhole1(control, threadParams) : fieldBlackhole1;
+        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? _jmh_tryInit_initBlackhole3(control, threadParams) : fieldBlackhole3;
+        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? _jmh_tryInit_initBlackhole1(control, threadParams) : fieldBlackhole1;
         OperatorObserveOnPerf_1_jmh l_operatorobserveonperf1_0 = fieldOperatorObserveOnPerf == null ? initOperatorObserveOnPerf(control, threadParams) : fieldOperatorObserveOnPerf;
         Input_1_jmh l_input0_0 = fieldInput == null ? initInput(control, threadParams, l_blackhole3_0) : fieldInput;
         control.preSetup();
@@ -203,8 +203,8 @@ public final class OperatorObserveOnPerf_observeOnImmediate {
      */
     public Collection<? extends Result> observeOnImmediate_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? initBlackhole3(control, threadParams) : fieldBlackhole3;
-        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? initBlackhole1(control, threadParams) : fieldBlackhole1;
+        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? _jmh_tryInit_initBlackhole3(control, threadParams) : fieldBlackhole3;
+        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? _jmh_tryInit_initBlackhole1(control, threadParams) : fieldBlackhole1;
         OperatorObserveOnPerf_1_jmh l_operatorobserveonperf1_0 = fieldOperatorObserveOnPerf == null ? initOperatorObserveOnPerf(control, threadParams) : fieldOperatorObserveOnPerf;
         Input_1_jmh l_input0_0 = fieldInput == null ? initInput(control, threadParams, l_blackhole3_0) : fieldInput;
         control.preSetup();
@@ -311,8 +311,8 @@ public final class OperatorObserveOnPerf_observeOnImmediate {
      */
     public Collection<? extends Result> observeOnImmediate_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? initBlackhole3(control, threadParams) : fieldBlackhole3;
-        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? initBlackhole1(control, threadParams) : fieldBlackhole1;
+        Blackhole_1_jmh l_blackhole3_0 = fieldBlackhole3 == null ? _jmh_tryInit_initBlackhole3(control, threadParams) : fieldBlackhole3;
+        Blackhole_1_jmh l_blackhole1_0 = fieldBlackhole1 == null ? _jmh_tryInit_initBlackhole1(control, threadParams) : fieldBlackhole1;
         OperatorObserveOnPerf_1_jmh l_operatorobserveonperf1_0 = fieldOperatorObserveOnPerf == null ? initOperatorObserveOnPerf(control, threadParams) : fieldOperatorObserveOnPerf;
         Input_1_jmh l_input0_0 = fieldInput == null ? initInput(control, threadParams, l_blackhole3_0) : fieldInput;
         control.preSetup();
@@ -369,7 +369,7 @@ public final class OperatorObserveOnPerf_observeOnImmediate {
      * Lazy per-trial creation. It returns the cached instance until the last iteration clears the
      * field.
      */
-    Blackhole_1_jmh initBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (fieldBlackhole1 == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
             
@@ -384,7 +384,7 @@ public final class OperatorObserveOnPerf_observeOnImmediate {
     /**
      * Same lazy creation as initBlackhole1, for the blackhole handed to Input.setup.
      */
-    Blackhole_1_jmh initBlackhole3(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole3(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (fieldBlackhole3 == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
             

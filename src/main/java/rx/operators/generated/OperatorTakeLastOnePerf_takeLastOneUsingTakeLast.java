@@ -311,8 +311,8 @@ public final class OperatorTakeLastOnePerf_takeLastOneUsingTakeLast {
     }
     // State is built in this order because initInput needs blackholeB to pass into the input's
     // setup. blackholeB must therefore exist before initInput is called.
-    Blackhole_1_jmh blackholeBState = initBlackholeB(control, threadParams);
-      Blackhole_1_jmh blackholeAState = initBlackholeA(control, threadParams);
+    Blackhole_1_jmh blackholeBState = _jmh_tryInit_initBlackholeB(control, threadParams);
+      Blackhole_1_jmh blackholeAState = _jmh_tryInit_initBlackholeA(control, threadParams);
       OperatorTakeLastOnePerf_1_jmh benchmarkState = initBenchmark(control, threadParams);
       // The input state is given blackholeB, not blackholeA. The benchmark call below receives
       // only the input.
@@ -413,8 +413,8 @@ public final class OperatorTakeLastOnePerf_takeLastOneUsingTakeLast {
     if (threadParams.getSubgroupIndex() != 0) {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
-    Blackhole_1_jmh blackholeBState = initBlackholeB(control, threadParams);
-      Blackhole_1_jmh blackholeAState = initBlackholeA(control, threadParams);
+    Blackhole_1_jmh blackholeBState = _jmh_tryInit_initBlackholeB(control, threadParams);
+      Blackhole_1_jmh blackholeAState = _jmh_tryInit_initBlackholeA(control, threadParams);
       OperatorTakeLastOnePerf_1_jmh benchmarkState = initBenchmark(control, threadParams);
       Input_1_jmh inputState = initInput(control, threadParams, blackholeBState);
   control.preSetup();
@@ -492,8 +492,8 @@ public final class OperatorTakeLastOnePerf_takeLastOneUsingTakeLast {
     if (threadParams.getSubgroupIndex() != 0) {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
-    Blackhole_1_jmh blackholeBState = initBlackholeB(control, threadParams);
-      Blackhole_1_jmh blackholeAState = initBlackholeA(control, threadParams);
+    Blackhole_1_jmh blackholeBState = _jmh_tryInit_initBlackholeB(control, threadParams);
+      Blackhole_1_jmh blackholeAState = _jmh_tryInit_initBlackholeA(control, threadParams);
       OperatorTakeLastOnePerf_1_jmh benchmarkState = initBenchmark(control, threadParams);
       Input_1_jmh inputState = initInput(control, threadParams, blackholeBState);
   control.preSetup();
@@ -611,8 +611,8 @@ public final class OperatorTakeLastOnePerf_takeLastOneUsingTakeLast {
     if (threadParams.getSubgroupIndex() != 0) {
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     }
-    Blackhole_1_jmh blackholeBState = initBlackholeB(control, threadParams);
-      Blackhole_1_jmh blackholeAState = initBlackholeA(control, threadParams);
+    Blackhole_1_jmh blackholeBState = _jmh_tryInit_initBlackholeB(control, threadParams);
+      Blackhole_1_jmh blackholeAState = _jmh_tryInit_initBlackholeA(control, threadParams);
       OperatorTakeLastOnePerf_1_jmh benchmarkState = initBenchmark(control, threadParams);
       Input_1_jmh inputState = initInput(control, threadParams, blackholeBState);
   control.preSetup();
@@ -667,7 +667,7 @@ public final class OperatorTakeLastOnePerf_takeLastOneUsingTakeLast {
       result.realTime = realTime;
     }
   
-          Blackhole_1_jmh initBlackholeA(InfraControl control, ThreadParams threadParams) throws Throwable {
+          Blackhole_1_jmh _jmh_tryInit_initBlackholeA(InfraControl control, ThreadParams threadParams) throws Throwable {
       // The same lazy, once-per-trial creation is used for blackholeA. No per-trial setup beyond
       // marking readyTrial is done.
       if (blackholeA == null) {
@@ -679,7 +679,7 @@ public final class OperatorTakeLastOnePerf_takeLastOneUsingTakeLast {
       return blackholeA;
     }
 
-      Blackhole_1_jmh initBlackholeB(InfraControl control, ThreadParams threadParams) throws Throwable {
+      Blackhole_1_jmh _jmh_tryInit_initBlackholeB(InfraControl control, ThreadParams threadParams) throws Throwable {
       // The same lazy creation is used for blackholeB. It must be ready before the input state,
       // which consumes it.
       if (blackholeB == null) {

@@ -305,11 +305,11 @@ public final class ReplaySubjectPerf_subscribeAfterEventsCount1 {
         /*
          Enter the @Setup phase. Note each "init" method makes the state reachable.
          */
-        Blackhole_1_jmh l_blackholefirst0 = initBlackholeFirst(control, threads);
+        Blackhole_1_jmh l_blackholefirst0 = _jmh_tryInit_initBlackholeFirst(control, threads);
         // The init order matters only in that all four states must exist before preSetup. Each
         // call also stores its state in a field, so later calls and the teardown can reach it.
         ReplaySubjectPerf_1_jmh l_replaysubjectperf1 = initReplaySubjectPerf(control, threads);
-        Blackhole_1_jmh l_blackholesecond2 = initBlackholeSecond(control, threads);
+        Blackhole_1_jmh l_blackholesecond2 = _jmh_tryInit_initBlackholeSecond(control, threads);
         Input_1_jmh l_input3 = initInput(control, threads);
 
         // Setup must follow state creation and come before the blackholes are cleared, so nothing
@@ -423,9 +423,9 @@ public final class ReplaySubjectPerf_subscribeAfterEventsCount1 {
         /*
          Enter the @Setup phase. Note each "init" method makes the state reachable.
          */
-        Blackhole_1_jmh l_blackholefirst0 = initBlackholeFirst(control, threads);
+        Blackhole_1_jmh l_blackholefirst0 = _jmh_tryInit_initBlackholeFirst(control, threads);
         ReplaySubjectPerf_1_jmh l_replaysubjectperf1 = initReplaySubjectPerf(control, threads);
-        Blackhole_1_jmh l_blackholesecond2 = initBlackholeSecond(control, threads);
+        Blackhole_1_jmh l_blackholesecond2 = _jmh_tryInit_initBlackholeSecond(control, threads);
         Input_1_jmh l_input3 = initInput(control, threads);
 
         control.preSetup();
@@ -524,9 +524,9 @@ public final class ReplaySubjectPerf_subscribeAfterEventsCount1 {
         /*
          Enter the @Setup phase. Note each "init" method makes the state reachable.
          */
-        Blackhole_1_jmh l_blackholefirst0 = initBlackholeFirst(control, threads);
+        Blackhole_1_jmh l_blackholefirst0 = _jmh_tryInit_initBlackholeFirst(control, threads);
         ReplaySubjectPerf_1_jmh l_replaysubjectperf1 = initReplaySubjectPerf(control, threads);
-        Blackhole_1_jmh l_blackholesecond2 = initBlackholeSecond(control, threads);
+        Blackhole_1_jmh l_blackholesecond2 = _jmh_tryInit_initBlackholeSecond(control, threads);
         Input_1_jmh l_input3 = initInput(control, threads);
 
         control.preSetup();
@@ -657,9 +657,9 @@ public final class ReplaySubjectPerf_subscribeAfterEventsCount1 {
         /*
          Enter the @Setup phase. Note each "init" method makes the state reachable.
          */
-        Blackhole_1_jmh l_blackholefirst0 = initBlackholeFirst(control, threads);
+        Blackhole_1_jmh l_blackholefirst0 = _jmh_tryInit_initBlackholeFirst(control, threads);
         ReplaySubjectPerf_1_jmh l_replaysubjectperf1 = initReplaySubjectPerf(control, threads);
-        Blackhole_1_jmh l_blackholesecond2 = initBlackholeSecond(control, threads);
+        Blackhole_1_jmh l_blackholesecond2 = _jmh_tryInit_initBlackholeSecond(control, threads);
         Input_1_jmh l_input3 = initInput(control, threads);
 
         control.preSetup();
@@ -726,7 +726,7 @@ public final class ReplaySubjectPerf_subscribeAfterEventsCount1 {
         result.realTime = realTime;
     }
 
-    Blackhole_1_jmh initBlackholeFirst(InfraControl control, ThreadParams threads) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackholeFirst(InfraControl control, ThreadParams threads) throws Throwable {
         // Lazy and one-time per instance: the same Blackhole survives across iterations until the
         // last iteration clears the field, and the next trial then builds a fresh one.
         if (blackholeFirst == null) {
@@ -737,7 +737,7 @@ public final class ReplaySubjectPerf_subscribeAfterEventsCount1 {
                 return blackholeFirst;
     }
 
-    Blackhole_1_jmh initBlackholeSecond(InfraControl control, ThreadParams threads) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackholeSecond(InfraControl control, ThreadParams threads) throws Throwable {
         // Same lazy rule as initBlackholeFirst. This is a separate instance, so the sink the
         // benchmark writes into is not shared with the first blackhole.
         if (blackholeSecond == null) {

@@ -122,9 +122,9 @@ public final class ReplaySubjectPerf_subscribeBeforeEventsCount1 {
   
     // These fetch the trial-scoped state objects. Each one is built only on the first call while
     // its field is null, and later iterations get the same instance back.
-    Blackhole_1_jmh l_blackholeA = tryInitBlackholeA(control, threadParams);
+    Blackhole_1_jmh l_blackholeA = _jmh_tryInit_tryInitBlackholeA(control, threadParams);
     ReplaySubjectPerf_1_jmh l_subject = tryInitSubject(control, threadParams);
-    Blackhole_1_jmh l_blackholeB = tryInitBlackholeB(control, threadParams);
+    Blackhole_1_jmh l_blackholeB = _jmh_tryInit_tryInitBlackholeB(control, threadParams);
     Input_1_jmh l_input = tryInitInput(control, threadParams);
   
   
@@ -240,9 +240,9 @@ public final class ReplaySubjectPerf_subscribeBeforeEventsCount1 {
   
   
   
-    Blackhole_1_jmh l_blackholeA = tryInitBlackholeA(control, threadParams);
+    Blackhole_1_jmh l_blackholeA = _jmh_tryInit_tryInitBlackholeA(control, threadParams);
     ReplaySubjectPerf_1_jmh l_subject = tryInitSubject(control, threadParams);
-    Blackhole_1_jmh l_blackholeB = tryInitBlackholeB(control, threadParams);
+    Blackhole_1_jmh l_blackholeB = _jmh_tryInit_tryInitBlackholeB(control, threadParams);
     Input_1_jmh l_input = tryInitInput(control, threadParams);
   
   
@@ -346,9 +346,9 @@ public final class ReplaySubjectPerf_subscribeBeforeEventsCount1 {
   
   
   
-    Blackhole_1_jmh l_blackholeA = tryInitBlackholeA(control, threadParams);
+    Blackhole_1_jmh l_blackholeA = _jmh_tryInit_tryInitBlackholeA(control, threadParams);
     ReplaySubjectPerf_1_jmh l_subject = tryInitSubject(control, threadParams);
-    Blackhole_1_jmh l_blackholeB = tryInitBlackholeB(control, threadParams);
+    Blackhole_1_jmh l_blackholeB = _jmh_tryInit_tryInitBlackholeB(control, threadParams);
     Input_1_jmh l_input = tryInitInput(control, threadParams);
   
   
@@ -484,9 +484,9 @@ public final class ReplaySubjectPerf_subscribeBeforeEventsCount1 {
   
   
   
-    Blackhole_1_jmh l_blackholeA = tryInitBlackholeA(control, threadParams);
+    Blackhole_1_jmh l_blackholeA = _jmh_tryInit_tryInitBlackholeA(control, threadParams);
     ReplaySubjectPerf_1_jmh l_subject = tryInitSubject(control, threadParams);
-    Blackhole_1_jmh l_blackholeB = tryInitBlackholeB(control, threadParams);
+    Blackhole_1_jmh l_blackholeB = _jmh_tryInit_tryInitBlackholeB(control, threadParams);
     Input_1_jmh l_input = tryInitInput(control, threadParams);
   
   
@@ -1123,7 +1123,7 @@ static final class ReplaySubjectPerf_1_jmh extends SubjectBase3 {}
  * This returns the cached blackhole, creating it on first use. There is no locking, so it depends
  * on each worker object being used by a single thread.
  */
-Blackhole_1_jmh tryInitBlackholeA(InfraControl control, ThreadParams threadParams) throws Throwable 
+Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeA(InfraControl control, ThreadParams threadParams) throws Throwable 
 {
     if (blackholeA == null) 
     {
@@ -1134,7 +1134,7 @@ Blackhole_1_jmh tryInitBlackholeA(InfraControl control, ThreadParams threadParam
     return blackholeA;
 }
 
-Blackhole_1_jmh tryInitBlackholeB(InfraControl control, ThreadParams threadParams) throws Throwable 
+Blackhole_1_jmh _jmh_tryInit_tryInitBlackholeB(InfraControl control, ThreadParams threadParams) throws Throwable 
 {
     if (blackholeB == null) 
     {

@@ -297,7 +297,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
         // Subgroup 0 measures addRemoveT1 only; the matching branch below handles subgroup 1.
         if (threadParams.getSubgroupIndex() == 0) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             // Both threads of a group receive the same CompositePerfState from perfStateMap, keyed
             // by group index. This sharing is what makes the two operations contend.
             final CompositePerfState perfState = initPerfState(control, threadParams);
@@ -387,7 +387,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
         // Subgroup 1 mirrors subgroup 0 step for step but runs addRemoveT2.
         if (threadParams.getSubgroupIndex() == 1) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -512,7 +512,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
     public Collection<? extends Result> g1_AverageTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -581,7 +581,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
         }
         if (threadParams.getSubgroupIndex() == 1) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -700,7 +700,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
     public Collection<? extends Result> g1_SampleTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -770,7 +770,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
         }
         if (threadParams.getSubgroupIndex() == 1) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -943,7 +943,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
     public Collection<? extends Result> g1_SingleShotTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -996,7 +996,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
         }
         if (threadParams.getSubgroupIndex() == 1) {
             
-            final BlackholeState blackhole = initBlackholeState(control, threadParams);
+            final BlackholeState blackhole = _jmh_tryInit_initBlackholeState(control, threadParams);
             final CompositePerfState perfState = initPerfState(control, threadParams);
             
             control.preSetup();
@@ -1722,7 +1722,7 @@ public final class CompositeSubscriptionConcurrentPerf_g1 {
      * The blackhole is created lazily on first use and reused until trial teardown sets the field
      * to null. It is marked ready for the trial right away because no setup step is needed.
      */
-    BlackholeState initBlackholeState(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_initBlackholeState(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (blackholeState == null) {
             final BlackholeState val = new BlackholeState();
             val.readyTrial = true;

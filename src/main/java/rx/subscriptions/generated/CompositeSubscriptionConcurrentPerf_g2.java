@@ -82,7 +82,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             // This runs after both state objects exist, so per-trial setup is done before the
@@ -162,7 +162,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
             return results;
         }
         else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -275,7 +275,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -335,7 +335,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
             return results;
         }
         else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -442,7 +442,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -506,7 +506,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
             return results;
         }
         else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -667,7 +667,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -713,7 +713,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
             return results;
         }
         else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeState blackhole = initBlackhole(control, threadParams);
+              BlackholeState blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
               CompositeState composite = initComposite(control, threadParams);
 
             control.preSetup();
@@ -917,7 +917,7 @@ public final class CompositeSubscriptionConcurrentPerf_g2 {
      * trial when it is created. The methods set sharedBlackhole back to null on the last
      * iteration, so the next trial gets a new blackhole.
      */
-    BlackholeState initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
          if (sharedBlackhole == null) {
              BlackholeState val = new BlackholeState();
              val.readyTrial = true;

@@ -53,7 +53,7 @@ public final class CompositeSubscriptionPerf_addRemove {
             throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        final BlackholeBench blackhole = initBlackhole(control, threadParams);
+        final BlackholeBench blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
         final CompositeSubscriptionPerfBench benchmark = initCompositeSubscriptionPerf(control, threadParams);
         final TheStateBench state = initTheMachine(control, threadParams);
 
@@ -137,7 +137,7 @@ public final class CompositeSubscriptionPerf_addRemove {
             throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        final BlackholeBench blackhole = initBlackhole(control, threadParams);
+        final BlackholeBench blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
         final CompositeSubscriptionPerfBench benchmark = initCompositeSubscriptionPerf(control, threadParams);
         final TheStateBench state = initTheMachine(control, threadParams);
 
@@ -211,7 +211,7 @@ public final class CompositeSubscriptionPerf_addRemove {
             throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        final BlackholeBench blackhole = initBlackhole(control, threadParams);
+        final BlackholeBench blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
         final CompositeSubscriptionPerfBench benchmark = initCompositeSubscriptionPerf(control, threadParams);
         final TheStateBench state = initTheMachine(control, threadParams);
 
@@ -319,7 +319,7 @@ public final class CompositeSubscriptionPerf_addRemove {
             throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        final BlackholeBench blackhole = initBlackhole(control, threadParams);
+        final BlackholeBench blackhole = _jmh_tryInit_initBlackhole(control, threadParams);
         final CompositeSubscriptionPerfBench benchmark = initCompositeSubscriptionPerf(control, threadParams);
         final TheStateBench state = initTheMachine(control, threadParams);
 
@@ -379,7 +379,7 @@ public final class CompositeSubscriptionPerf_addRemove {
      * Creates the blackhole only on first use and returns the same instance for every later
      * iteration of the trial.
      */
-    BlackholeBench initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeBench _jmh_tryInit_initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole == null) {
             BlackholeBench blackhole = new BlackholeBench();
             blackhole.readyTrial = true;

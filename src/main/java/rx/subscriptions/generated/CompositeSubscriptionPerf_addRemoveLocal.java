@@ -314,9 +314,9 @@ public final class CompositeSubscriptionPerf_addRemoveLocal {
         // Only subgroup 0 is handled. Any other index means the thread was placed in a group this
         // benchmark does not define, and the method throws instead of measuring.
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             CompositeSubscriptionPerf_1_jmh compositeSubscriptionPerf = initCompositeSubscriptionPerf(control, threadParams);
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_initBlackhole3(control, threadParams);
             TheState_1_jmh theState = initTheState(control, threadParams);
 
             // preSetup comes before the readiness flags are touched and before the first benchmark
@@ -422,9 +422,9 @@ public final class CompositeSubscriptionPerf_addRemoveLocal {
         if (threadParams.getSubgroupIndex() == 0) {
             // Per-trial instances are created on the first iteration and returned as-is
             // afterwards.
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             CompositeSubscriptionPerf_1_jmh compositeSubscriptionPerf = initCompositeSubscriptionPerf(control, threadParams);
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_initBlackhole3(control, threadParams);
             TheState_1_jmh theState = initTheState(control, threadParams);
 
             // preSetup runs before the readiness flags and before the first benchmark call, as in
@@ -517,9 +517,9 @@ public final class CompositeSubscriptionPerf_addRemoveLocal {
     public Collection<? extends Result> addRemoveLocal_SampleTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
 
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             CompositeSubscriptionPerf_1_jmh compositeSubscriptionPerf = initCompositeSubscriptionPerf(control, threadParams);
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_initBlackhole3(control, threadParams);
             TheState_1_jmh theState = initTheState(control, threadParams);
 
             control.preSetup();
@@ -653,9 +653,9 @@ public final class CompositeSubscriptionPerf_addRemoveLocal {
     public Collection<? extends Result> addRemoveLocal_SingleShotTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
 
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole1 = initBlackhole1(control, threadParams);
+            Blackhole_1_jmh blackhole1 = _jmh_tryInit_initBlackhole1(control, threadParams);
             CompositeSubscriptionPerf_1_jmh compositeSubscriptionPerf = initCompositeSubscriptionPerf(control, threadParams);
-            Blackhole_1_jmh blackhole3 = initBlackhole3(control, threadParams);
+            Blackhole_1_jmh blackhole3 = _jmh_tryInit_initBlackhole3(control, threadParams);
             TheState_1_jmh theState = initTheState(control, threadParams);
 
             control.preSetup();
@@ -722,7 +722,7 @@ public final class CompositeSubscriptionPerf_addRemoveLocal {
         result.realTime = realTime;
     }
 
-    Blackhole_1_jmh initBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole1(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         // Created on first use in a trial and reused by later iterations. The last iteration nulls
         // the field, so the next trial gets a fresh instance.
         if (blackhole1 == null) {
@@ -740,7 +740,7 @@ public final class CompositeSubscriptionPerf_addRemoveLocal {
      * Same lazy per-trial creation as blackhole1, but a separate instance. This is the one handed
      * to the benchmark call.
      */
-    Blackhole_1_jmh initBlackhole3(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_initBlackhole3(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (blackhole3 == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
 

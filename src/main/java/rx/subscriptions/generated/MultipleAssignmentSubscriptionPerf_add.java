@@ -287,7 +287,7 @@ public final class MultipleAssignmentSubscriptionPerf_add {
 		// Only subgroup index 0 runs the benchmark. Any other index means the threads were spread
 		// across groups the wrong way, and the method throws instead of measuring.
 		if (threadParams.getSubgroupIndex() == 0) {
-			BlackholeState localBlackhole = tryInitBlackhole(control,
+			BlackholeState localBlackhole = _jmh_tryInit_tryInitBlackhole(control,
 					threadParams);
 			SubscriptionState localSubscription = tryInitSubscription(control,
 					threadParams);
@@ -384,7 +384,7 @@ public final class MultipleAssignmentSubscriptionPerf_add {
 			ThreadParams threadParams) throws Throwable {
 		// Only subgroup index 0 runs the benchmark. Any other index throws.
 		if (threadParams.getSubgroupIndex() == 0) {
-			BlackholeState localBlackhole = tryInitBlackhole(control,
+			BlackholeState localBlackhole = _jmh_tryInit_tryInitBlackhole(control,
 					threadParams);
 			SubscriptionState localSubscription = tryInitSubscription(control,
 					threadParams);
@@ -473,7 +473,7 @@ public final class MultipleAssignmentSubscriptionPerf_add {
 			ThreadParams threadParams) throws Throwable {
 		// Only subgroup index 0 runs the benchmark. Any other index throws.
 		if (threadParams.getSubgroupIndex() == 0) {
-			BlackholeState localBlackhole = tryInitBlackhole(control,
+			BlackholeState localBlackhole = _jmh_tryInit_tryInitBlackhole(control,
 					threadParams);
 			SubscriptionState localSubscription = tryInitSubscription(control,
 					threadParams);
@@ -590,7 +590,7 @@ public final class MultipleAssignmentSubscriptionPerf_add {
 			ThreadParams threadParams) throws Throwable {
 		// Only subgroup index 0 runs the benchmark. Any other index throws.
 		if (threadParams.getSubgroupIndex() == 0) {
-			BlackholeState localBlackhole = tryInitBlackhole(control,
+			BlackholeState localBlackhole = _jmh_tryInit_tryInitBlackhole(control,
 					threadParams);
 			SubscriptionState localSubscription = tryInitSubscription(control,
 					threadParams);
@@ -663,7 +663,7 @@ public final class MultipleAssignmentSubscriptionPerf_add {
 	 * Creates the blackhole holder on first use and marks it ready for the trial. Each later call
 	 * returns the same instance until it is reset to null.
 	 */
-	MultipleAssignmentSubscriptionPerf_add.BlackholeState tryInitBlackhole(
+	MultipleAssignmentSubscriptionPerf_add.BlackholeState _jmh_tryInit_tryInitBlackhole(
 			InfraControl control, ThreadParams threadParams) throws Throwable {
 		if (blackhole == null) {
 			MultipleAssignmentSubscriptionPerf_add.BlackholeState instance = new MultipleAssignmentSubscriptionPerf_add.BlackholeState();

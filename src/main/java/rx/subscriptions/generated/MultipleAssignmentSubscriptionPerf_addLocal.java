@@ -64,9 +64,9 @@ public final class MultipleAssignmentSubscriptionPerf_addLocal {
         
         // The instances are fetched in a fixed order: blackhole1, the benchmark object,
         // blackhole2, then the state. Each is created on the first call and reused afterwards.
-        PaddedBlackhole          blackhole1           = tryInitBlackhole1(control, threadParams);
+        PaddedBlackhole          blackhole1           = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         PaddedSubscriptionPerf   subscriptionPerf     = tryInitSubscriptionPerf(control, threadParams);
-        PaddedBlackhole          blackhole2           = tryInitBlackhole2(control, threadParams);
+        PaddedBlackhole          blackhole2           = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
         PaddedState              state                = tryInitState(control, threadParams);
         
         // preSetup is called after all instances exist and before any iteration-level flag is
@@ -179,9 +179,9 @@ public final class MultipleAssignmentSubscriptionPerf_addLocal {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         
-        PaddedBlackhole          blackhole1           = tryInitBlackhole1(control, threadParams);
+        PaddedBlackhole          blackhole1           = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         PaddedSubscriptionPerf   subscriptionPerf     = tryInitSubscriptionPerf(control, threadParams);
-        PaddedBlackhole          blackhole2           = tryInitBlackhole2(control, threadParams);
+        PaddedBlackhole          blackhole2           = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
         PaddedState              state                = tryInitState(control, threadParams);
         
         control.preSetup();
@@ -274,9 +274,9 @@ public final class MultipleAssignmentSubscriptionPerf_addLocal {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         
-        PaddedBlackhole          blackhole1           = tryInitBlackhole1(control, threadParams);
+        PaddedBlackhole          blackhole1           = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         PaddedSubscriptionPerf   subscriptionPerf     = tryInitSubscriptionPerf(control, threadParams);
-        PaddedBlackhole          blackhole2           = tryInitBlackhole2(control, threadParams);
+        PaddedBlackhole          blackhole2           = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
         PaddedState              state                = tryInitState(control, threadParams);
         
         control.preSetup();
@@ -412,9 +412,9 @@ public final class MultipleAssignmentSubscriptionPerf_addLocal {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
         
-        PaddedBlackhole          blackhole1           = tryInitBlackhole1(control, threadParams);
+        PaddedBlackhole          blackhole1           = _jmh_tryInit_tryInitBlackhole1(control, threadParams);
         PaddedSubscriptionPerf   subscriptionPerf     = tryInitSubscriptionPerf(control, threadParams);
-        PaddedBlackhole          blackhole2           = tryInitBlackhole2(control, threadParams);
+        PaddedBlackhole          blackhole2           = _jmh_tryInit_tryInitBlackhole2(control, threadParams);
         PaddedState              state                = tryInitState(control, threadParams);
         
         control.preSetup();
@@ -487,7 +487,7 @@ public final class MultipleAssignmentSubscriptionPerf_addLocal {
         result.realTime = realTime;
     }
     
-    PaddedBlackhole tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    PaddedBlackhole _jmh_tryInit_tryInitBlackhole1(InfraControl control, ThreadParams threadParams) throws Throwable {
         // This is lazy, single creation. After the first call the cached instance is returned
         // until the last iteration nulls it.
         if (blackholeInstance1 == null) {
@@ -501,7 +501,7 @@ public final class MultipleAssignmentSubscriptionPerf_addLocal {
         return blackholeInstance1;
     }
     
-    PaddedBlackhole tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    PaddedBlackhole _jmh_tryInit_tryInitBlackhole2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeInstance2 == null) {
             PaddedBlackhole instance = new PaddedBlackhole();
             

@@ -57,7 +57,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
         // The subgroup index picks which of the two operations this thread runs. Subgroup 0 runs
         // addClearHalfT1 and subgroup 1 runs addRemoveHalfT2, both against the same shared state.
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -141,7 +141,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
 
           } else if (threadParams.getSubgroupIndex() == 1) {
               // Same lifecycle as subgroup 0, running addRemoveHalfT2.
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -255,7 +255,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -318,7 +318,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
 
 
           } else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -424,7 +424,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -489,7 +489,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
 
 
           } else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -651,7 +651,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
      */
     public Collection<? extends Result> g2_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -698,7 +698,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
 
 
           } else if (threadParams.getSubgroupIndex() == 1) {
-              BlackholeHolder blackhole = tryInitBlackhole(control, threadParams);
+              BlackholeHolder blackhole = _jmh_tryInit_tryInitBlackhole(control, threadParams);
               SubscriptionHolder benchmark = tryInitBenchmark(control, threadParams);
               control.preSetup();
 
@@ -880,7 +880,7 @@ public final class SubscriptionListConcurrentPerf_g2 {
      * One BlackholeHolder per instance of this class, created lazily and not shared between
      * threads, so it needs no lock.
      */
-    BlackholeHolder tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeHolder _jmh_tryInit_tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
           if (blackholeHolder == null) {
               BlackholeHolder val = new BlackholeHolder();
               // readyTrial is set at creation; nothing on the shown paths clears it.
