@@ -1,0 +1,72 @@
+package rx.subscriptions;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import rx.Subscription;
+
+public class CompositeSubscriptionTest {
+
+    @Test
+    public void removeAndClearUnsubscribeOnlyWhatTheyTakeOut() {
+        CompositeSubscription csub = new CompositeSubscription();
+        Subscription a = Subscriptions.create();
+        Subscription b = Subscriptions.create();
+        Subscription notAdded = Subscriptions.create();
+        csub.add(a);
+        csub.add(b);
+
+        csub.remove(notAdded);
+        assertFalse(notAdded.isUnsubscribed());
+        csub.remove(a);
+        assertTrue(a.isUnsubscribed());
+        assertFalse(b.isUnsubscribed());
+
+        csub.clear();
+        assertTrue(b.isUnsubscribed());
+        assertFalse(csub.isUnsubscribed());
+        Subscription c = Subscriptions.create();
+        csub.add(c);
+        assertFalse(c.isUnsubscribed());
+        csub.unsubscribe();
+        assertTrue(c.isUnsubscribed());
+    }
+
+    @Test
+    public void addAfterUnsubscribeUnsubscribesAtOnce() {
+        CompositeSubscription csub = new CompositeSubscription();
+        csub.unsubscribe();
+        Subscription s = Subscriptions.create();
+        csub.add(s);
+        assertTrue(csub.isUnsubscribed());
+        assertTrue(s.isUnsubscribed());
+    }
+
+    @Test(timeout = 10000)
+    public void twoThreadsAddingAtOnceLoseNothing() throws Exception {
+        final CompositeSubscription csub = new CompositeSubscription();
+        final Subscription[] values = new Subscription[20000];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = Subscriptions.create();
+        }
+        Thread other = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < values.length; i += 2) {
+                    csub.add(values[i]);
+                }
+            }
+        });
+        other.start();
+        for (int i = 1; i < values.length; i += 2) {
+            csub.add(values[i]);
+        }
+        other.join();
+        csub.unsubscribe();
+        for (Subscription s : values) {
+            assertTrue(s.isUnsubscribed());
+        }
+    }
+}
