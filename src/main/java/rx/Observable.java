@@ -3,6 +3,11 @@ package rx;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 
+import rx.operators.OperatorMerge;
+import rx.operators.OperatorObserveOn;
+import rx.operators.OperatorSubscribeOn;
+import rx.operators.OperatorTakeLast;
+
 /**
  * A stream of items that starts for each subscriber when it subscribes: the OnSubscribe given to
  * create is called with that subscriber and emits to it.
@@ -93,6 +98,34 @@ public class Observable<T> {
                 });
             }
         });
+    }
+
+    /**
+     * Emits the items of every Observable the source emits, one at a time; see OperatorMerge.
+     */
+    public static <T> Observable<T> merge(Observable<? extends Observable<? extends T>> source) {
+        return source.lift(new OperatorMerge<T>());
+    }
+
+    /**
+     * Subscribes to this Observable from a worker of the scheduler.
+     */
+    public final Observable<T> subscribeOn(Scheduler scheduler) {
+        return create(new OperatorSubscribeOn<T>(this, scheduler));
+    }
+
+    /**
+     * Delivers this Observable's events on one worker of the scheduler, in order.
+     */
+    public final Observable<T> observeOn(Scheduler scheduler) {
+        return lift(new OperatorObserveOn<T>(scheduler));
+    }
+
+    /**
+     * Emits the last count items when this Observable completes.
+     */
+    public final Observable<T> takeLast(int count) {
+        return lift(new OperatorTakeLast<T>(count));
     }
 
     /**
