@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import rx.operators.OperatorMerge;
 import rx.operators.OperatorObserveOn;
+import rx.operators.OperatorPublish;
 import rx.operators.OperatorSubscribeOn;
 import rx.operators.OperatorTakeLast;
 
@@ -119,6 +120,14 @@ public class Observable<T> {
      */
     public final Observable<T> observeOn(Scheduler scheduler) {
         return lift(new OperatorObserveOn<T>(scheduler));
+    }
+
+    /**
+     * Returns a ConnectableObservable that shares one subscription to this Observable among its
+     * subscribers once connected; see OperatorPublish.
+     */
+    public final ConnectableObservable<T> publish() {
+        return OperatorPublish.create(this);
     }
 
     /**
