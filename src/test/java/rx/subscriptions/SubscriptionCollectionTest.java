@@ -3,15 +3,36 @@ package rx.subscriptions;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collection;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
 
 import rx.Subscription;
 
-public class CompositeSubscriptionTest {
+/**
+ * The rules CompositeSubscription and SubscriptionList share, checked on each of them.
+ */
+@RunWith(Parameterized.class)
+public class SubscriptionCollectionTest {
+
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> containers() {
+        return Arrays.asList(new Object[][] { { CompositeSubscription.class }, { SubscriptionList.class } });
+    }
+
+    private final Class<? extends SubscriptionCollection> type;
+
+    public SubscriptionCollectionTest(Class<? extends SubscriptionCollection> type) {
+        this.type = type;
+    }
 
     @Test
-    public void removeAndClearUnsubscribeOnlyWhatTheyTakeOut() {
-        CompositeSubscription csub = new CompositeSubscription();
+    public void removeAndClearUnsubscribeOnlyWhatTheyTakeOut() throws Exception {
+        SubscriptionCollection csub = type.newInstance();
         Subscription a = Subscriptions.create();
         Subscription b = Subscriptions.create();
         Subscription notAdded = Subscriptions.create();
@@ -35,8 +56,8 @@ public class CompositeSubscriptionTest {
     }
 
     @Test
-    public void addAfterUnsubscribeUnsubscribesAtOnce() {
-        CompositeSubscription csub = new CompositeSubscription();
+    public void addAfterUnsubscribeUnsubscribesAtOnce() throws Exception {
+        SubscriptionCollection csub = type.newInstance();
         csub.unsubscribe();
         Subscription s = Subscriptions.create();
         csub.add(s);
@@ -46,7 +67,7 @@ public class CompositeSubscriptionTest {
 
     @Test(timeout = 10000)
     public void twoThreadsAddingAtOnceLoseNothing() throws Exception {
-        final CompositeSubscription csub = new CompositeSubscription();
+        final SubscriptionCollection csub = type.newInstance();
         final Subscription[] values = new Subscription[20000];
         for (int i = 0; i < values.length; i++) {
             values[i] = Subscriptions.create();
