@@ -231,10 +231,7 @@ public class Observable<T> {
             if (n <= 0) {
                 return;
             }
-            long before;
-            do {
-                before = get();
-            } while (!compareAndSet(before, Subscriber.addCapped(before, n)));
+            long before = Subscriber.addRequested(this, n);
             if (before != 0) {
                 return; // the call that raised the count from 0 is emitting
             }

@@ -1,5 +1,7 @@
 package rx;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 import rx.subscriptions.SubscriptionList;
 
 /**
@@ -85,5 +87,17 @@ public abstract class Subscriber<T> implements Observer<T>, Subscription {
     public static long addCapped(long a, long b) {
         long sum = a + b;
         return sum < 0 ? Long.MAX_VALUE : sum;
+    }
+
+    /**
+     * Adds n to the count of items requested that the AtomicLong holds, capped as addCapped is,
+     * and returns the count before.
+     */
+    public static long addRequested(AtomicLong requested, long n) {
+        long before;
+        do {
+            before = requested.get();
+        } while (!requested.compareAndSet(before, addCapped(before, n)));
+        return before;
     }
 }

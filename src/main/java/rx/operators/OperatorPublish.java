@@ -203,10 +203,7 @@ public final class OperatorPublish<T> extends ConnectableObservable<T> {
             if (n <= 0) {
                 return;
             }
-            long before;
-            do {
-                before = get();
-            } while (!compareAndSet(before, Subscriber.addCapped(before, n)));
+            Subscriber.addRequested(this, n);
             parent.drain();
         }
 
