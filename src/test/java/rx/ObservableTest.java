@@ -4,45 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
 public class ObservableTest {
-
-    /** Records every event; asks for the given number of items at start, or for all when < 0. */
-    static final class Recorder extends Subscriber<Integer> {
-        final List<Object> events = new ArrayList<Object>();
-        private final long initial;
-
-        Recorder(long initial) {
-            this.initial = initial;
-        }
-
-        @Override
-        public void onStart() {
-            if (initial >= 0) {
-                request(initial);
-            }
-        }
-
-        @Override
-        public void onNext(Integer t) {
-            events.add(t);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            events.add(e);
-        }
-
-        @Override
-        public void onCompleted() {
-            events.add("completed");
-        }
-    }
 
     @Test
     public void rangeEmitsOnlyWhatIsRequestedAndResumesOnTheNextRequest() {
@@ -59,7 +25,7 @@ public class ObservableTest {
 
     @Test
     public void subscribePassesNothingAfterCompletionAndUnsubscribes() {
-        Recorder recorder = new Recorder(-1);
+        Recorder recorder = new Recorder();
         Observable.create(new Observable.OnSubscribe<Integer>() {
             @Override
             public void call(Subscriber<? super Integer> s) {
@@ -78,7 +44,7 @@ public class ObservableTest {
     @Test
     public void anErrorThrownWhileSubscribingReachesOnError() {
         final RuntimeException error = new RuntimeException("boom");
-        Recorder recorder = new Recorder(-1);
+        Recorder recorder = new Recorder();
         Observable.create(new Observable.OnSubscribe<Integer>() {
             @Override
             public void call(Subscriber<? super Integer> s) {

@@ -5,37 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-import rx.Subscriber;
+import rx.Recorder;
 
 public class ReplaySubjectTest {
-
-    /** Records the events it gets: items, then "completed" or the error. */
-    private static class Recorder extends Subscriber<Integer> {
-        final List<Object> events = new ArrayList<Object>();
-
-        @Override
-        public void onNext(Integer t) {
-            events.add(t);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            events.add(e);
-        }
-
-        @Override
-        public void onCompleted() {
-            events.add("completed");
-        }
-    }
 
     private static void send(ReplaySubject<Integer> subject, int... items) {
         for (int item : items) {
